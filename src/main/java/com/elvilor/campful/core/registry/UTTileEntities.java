@@ -1,0 +1,37 @@
+package com.elvilor.campful.core.registry;
+
+import com.minecraftabnormals.abnormals_core.core.util.registry.TileEntitySubRegistryHelper;
+import com.elvilor.campful.common.AbnormalsCampfireBlock;
+import com.elvilor.campful.common.AbnormalsCampfireTileEntity;
+import com.elvilor.campful.common.EnderCampfireBlock;
+import com.elvilor.campful.common.EnderCampfireTileEntity;
+import com.elvilor.campful.core.Campful;
+
+import net.minecraft.block.Block;
+import net.minecraft.tileentity.TileEntityType;
+import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class UTTileEntities
+{
+	/**
+	 * Static fields initialize in textual order, so HELPER must stay above the fields that use it.
+	 */
+	public static final TileEntitySubRegistryHelper HELPER = Campful.REGISTRY_HELPER.getTileEntitySubHelper();
+
+	private static Block[] collectBlocks(Class<? extends Block> blockClass)
+	{
+		// isInstance also matches subclasses, so every block extending blockClass is included. If
+		// none match, the array is empty.
+		return ForgeRegistries.BLOCKS.getValues().stream().filter(block -> blockClass.isInstance(block)).toArray(Block[]::new);
+	}
+
+	/**
+	 * The supplier defers collectBlocks until the type is built, so the block registry is read
+	 * then rather than at class load.
+	 */
+	public static final RegistryObject<TileEntityType<AbnormalsCampfireTileEntity>> CAMPFIRE = HELPER.createTileEntity("campfire", AbnormalsCampfireTileEntity::new, () -> collectBlocks(AbnormalsCampfireBlock.class));
+	public static final RegistryObject<TileEntityType<EnderCampfireTileEntity>> ENDER_CAMPFIRE = HELPER.createTileEntity("ender_campfire", EnderCampfireTileEntity::new, () -> collectBlocks(EnderCampfireBlock.class));
+}
