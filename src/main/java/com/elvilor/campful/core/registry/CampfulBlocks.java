@@ -112,7 +112,7 @@ public class CampfulBlocks {
 	public static final RegistryObject<Block> SOUL_CRIMSON_CAMPFIRE = HELPER.createBlock("soul_crimson_campfire", () -> new SoulCampfireBlock(false, 2, AbstractBlock.Properties.func_200950_a(Blocks.field_235367_mf_)), ItemGroup.field_78031_c);
 	public static final RegistryObject<Block> SOUL_DARK_OAK_CAMPFIRE = HELPER.createBlock("soul_dark_oak_campfire", () -> new SoulCampfireBlock(false, 2, AbstractBlock.Properties.func_200950_a(Blocks.field_235367_mf_)), ItemGroup.field_78031_c);
 	public static final RegistryObject<Block> SOUL_JUNGLE_CAMPFIRE = HELPER.createBlock("soul_jungle_campfire", () -> new SoulCampfireBlock(false, 2, AbstractBlock.Properties.func_200950_a(Blocks.field_235367_mf_)), ItemGroup.field_78031_c);
-	public static final RegistryObject<Block> SOUL_SPRUCE_CAMPFIRE = HELPER.createBlock("soul_spruce_campfire", () -> new SoulCampfireBlock(false, 1, AbstractBlock.Properties.func_200950_a(Blocks.field_235367_mf_)), ItemGroup.field_78031_c);
+	public static final RegistryObject<Block> SOUL_SPRUCE_CAMPFIRE = HELPER.createBlock("soul_spruce_campfire", () -> new SoulCampfireBlock(false, 2, AbstractBlock.Properties.func_200950_a(Blocks.field_235367_mf_)), ItemGroup.field_78031_c);
 	/**
 	 * As in the plain family, the vanilla-wood soul entries use createBlock and name no mod id.
 	 */

@@ -1,6 +1,6 @@
-package com.elvilor.campful.common;
+package com.elvilor.campful.common.tileentity;
 
-import com.elvilor.campful.core.registry.UTTileEntities;
+import com.elvilor.campful.core.registry.CampfulTileEntities;
 
 import net.minecraft.tileentity.CampfireTileEntity;
 import net.minecraft.tileentity.TileEntityType;
@@ -12,6 +12,6 @@ public class EnderCampfireTileEntity extends CampfireTileEntity
 	 */
 	public TileEntityType<?> func_200662_C() 
 	{
-		return UTTileEntities.ENDER_CAMPFIRE.get();
+		return CampfulTileEntities.ENDER_CAMPFIRE.get();
 	}
 }

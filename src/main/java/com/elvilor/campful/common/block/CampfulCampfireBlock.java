@@ -1,6 +1,6 @@
-package com.elvilor.campful.common;
+package com.elvilor.campful.common.block;
 
-import com.elvilor.campful.core.registry.UTTileEntities;
+import com.elvilor.campful.core.registry.CampfulTileEntities;
 
 import javax.annotation.Nullable;
 
@@ -11,9 +11,9 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.world.IBlockReader;
 
-public class AbnormalsCampfireBlock extends CampfireBlock
+public class CampfulCampfireBlock extends CampfireBlock
 {
-	public AbnormalsCampfireBlock(boolean isEffectOnEntities, int fireDamageIn, AbstractBlock.Properties builder) 
+	public CampfulCampfireBlock(boolean isEffectOnEntities, int fireDamageIn, AbstractBlock.Properties builder) 
 	{
 		super(isEffectOnEntities, fireDamageIn, builder);
 	}
@@ -26,6 +26,6 @@ public class AbnormalsCampfireBlock extends CampfireBlock
 	@Override
 	public TileEntity createTileEntity(BlockState state, IBlockReader world) 
 	{
-		return UTTileEntities.CAMPFIRE.get().func_200968_a();
+		return CampfulTileEntities.CAMPFIRE.get().func_200968_a();
 	}
 }

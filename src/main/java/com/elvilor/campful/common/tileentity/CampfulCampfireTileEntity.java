@@ -1,16 +1,16 @@
-package com.elvilor.campful.common;
+package com.elvilor.campful.common.tileentity;
 
-import com.elvilor.campful.core.registry.UTTileEntities;
+import com.elvilor.campful.core.registry.CampfulTileEntities;
 
 import javax.annotation.Nonnull;
 
 import net.minecraft.tileentity.CampfireTileEntity;
 import net.minecraft.tileentity.TileEntityType;
 
-public class AbnormalsCampfireTileEntity extends CampfireTileEntity
+public class CampfulCampfireTileEntity extends CampfireTileEntity
 {
 
-	public AbnormalsCampfireTileEntity() {
+	public CampfulCampfireTileEntity() {
 		super();
 	}
 	
@@ -21,6 +21,6 @@ public class AbnormalsCampfireTileEntity extends CampfireTileEntity
 	@Nonnull
 	@Override
 	public TileEntityType<?> func_200662_C() {
-		return UTTileEntities.CAMPFIRE.get();
+		return CampfulTileEntities.CAMPFIRE.get();
 	}
 }

@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.16.5 (the host program), only what Campful calls; not the game.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+
+	BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return this.block;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.16.5 (the host program), only what Campful calls; not the game.
+package net.minecraft.client.renderer.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public abstract class TileEntityRenderer<T extends TileEntity> {
+	public TileEntityRenderer(TileEntityRendererDispatcher dispatcher) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16.5 (the host program), only what Campful calls; not the game.
+package net.minecraft.world;
+
+public interface IBlockReader {
+}
