@@ -12,8 +12,8 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 public class CampfulRenderer 
 {
 	/**
-	 * Each wood appears three times: plain, SOUL_ and ENDER_. That gives 17 entries per group and
-	 * 51 in all. A new wood needs all three lines, and a block left out of this list does not get
+	 * Each wood appears three times: plain, SOUL_ and ENDER_. That gives 20 entries per group and
+	 * 60 in all. A new wood needs all three lines, and a block left out of this list does not get
 	 * this layer.
 	 */
 	public static void setupVanillaCompatibilityClient() 
@@ -27,7 +27,7 @@ public class CampfulRenderer
 		RenderTypeLookup.setRenderLayer((Block)CampfulBlocks.SPRUCE_CAMPFIRE.get(), RenderType.func_228641_d_()); 
 		RenderTypeLookup.setRenderLayer((Block)CampfulBlocks.WARPED_CAMPFIRE.get(), RenderType.func_228641_d_()); 
 		
-		// The other ten woods, bringing the plain campfires to 17.
+		// The other thirteen woods, bringing the plain campfires to 20.
 		RenderTypeLookup.setRenderLayer((Block)CampfulBlocks.MAPLE_CAMPFIRE.get(), RenderType.func_228641_d_()); 
 		RenderTypeLookup.setRenderLayer((Block)CampfulBlocks.POISE_CAMPFIRE.get(), RenderType.func_228641_d_()); 
 		RenderTypeLookup.setRenderLayer((Block)CampfulBlocks.DRIFTWOOD_CAMPFIRE.get(), RenderType.func_228641_d_()); 
@@ -38,8 +38,11 @@ public class CampfulRenderer
 		RenderTypeLookup.setRenderLayer((Block)CampfulBlocks.CHERRY_CAMPFIRE.get(), RenderType.func_228641_d_()); 
 		RenderTypeLookup.setRenderLayer((Block)CampfulBlocks.WILLOW_CAMPFIRE.get(), RenderType.func_228641_d_()); 
 		RenderTypeLookup.setRenderLayer((Block)CampfulBlocks.WISTERIA_CAMPFIRE.get(), RenderType.func_228641_d_());  
+		RenderTypeLookup.setRenderLayer((Block)CampfulBlocks.JACARANDA_CAMPFIRE.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer((Block)CampfulBlocks.REDBUD_CAMPFIRE.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer((Block)CampfulBlocks.CYPRESS_CAMPFIRE.get(), RenderType.func_228641_d_());
 		
-		// Soul variants of the same 17 woods, listed in a different order than above. Check
+		// Soul variants of the same 20 woods, listed in a different order than above. Check
 		// coverage against the plain list by name, not by position.
 		RenderTypeLookup.setRenderLayer((Block)CampfulBlocks.SOUL_ACACIA_CAMPFIRE.get(), RenderType.func_228641_d_()); 
 		RenderTypeLookup.setRenderLayer((Block)CampfulBlocks.SOUL_BIRCH_CAMPFIRE.get(), RenderType.func_228641_d_()); 
@@ -58,8 +61,11 @@ public class CampfulRenderer
 		RenderTypeLookup.setRenderLayer((Block)CampfulBlocks.SOUL_POISE_CAMPFIRE.get(), RenderType.func_228641_d_());
 		RenderTypeLookup.setRenderLayer((Block)CampfulBlocks.SOUL_MORADO_CAMPFIRE.get(), RenderType.func_228641_d_());
 		RenderTypeLookup.setRenderLayer((Block)CampfulBlocks.SOUL_ROSEWOOD_CAMPFIRE.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer((Block)CampfulBlocks.SOUL_JACARANDA_CAMPFIRE.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer((Block)CampfulBlocks.SOUL_REDBUD_CAMPFIRE.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer((Block)CampfulBlocks.SOUL_CYPRESS_CAMPFIRE.get(), RenderType.func_228641_d_());
 		
-		// Ender variants of the same 17 woods, again in their own order.
+		// Ender variants of the same 20 woods, again in their own order.
 		RenderTypeLookup.setRenderLayer((Block)CampfulBlocks.ENDER_ACACIA_CAMPFIRE.get(), RenderType.func_228641_d_()); 
 		RenderTypeLookup.setRenderLayer((Block)CampfulBlocks.ENDER_BIRCH_CAMPFIRE.get(), RenderType.func_228641_d_()); 
 		RenderTypeLookup.setRenderLayer((Block)CampfulBlocks.ENDER_CRIMSON_CAMPFIRE.get(), RenderType.func_228641_d_()); 
@@ -77,5 +83,8 @@ public class CampfulRenderer
 		RenderTypeLookup.setRenderLayer((Block)CampfulBlocks.ENDER_POISE_CAMPFIRE.get(), RenderType.func_228641_d_());
 		RenderTypeLookup.setRenderLayer((Block)CampfulBlocks.ENDER_MORADO_CAMPFIRE.get(), RenderType.func_228641_d_());
 		RenderTypeLookup.setRenderLayer((Block)CampfulBlocks.ENDER_ROSEWOOD_CAMPFIRE.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer((Block)CampfulBlocks.ENDER_JACARANDA_CAMPFIRE.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer((Block)CampfulBlocks.ENDER_REDBUD_CAMPFIRE.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer((Block)CampfulBlocks.ENDER_CYPRESS_CAMPFIRE.get(), RenderType.func_228641_d_());
 	}
 }
