@@ -16,7 +16,10 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.client.renderer.tileentity.TileEntityRenderer;
 import net.minecraft.item.BlockItem;
@@ -37,18 +40,28 @@ public class Launcher {
 	/** Arguments: the ids of the other mods installed. Prints one line per block of the mod. */
 	public static void main(String[] args) throws Exception {
 		String modId = load(args);
-		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
-			if (!block.getRegistryName().func_110624_b().equals(modId))
-				continue;
-			Item item = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof BlockItem && ((BlockItem) i).func_179223_d() == block).findFirst().orElse(null);
+		for (Block block : blocksOf(modId)) {
+			Item item = itemOf(block);
 			TileEntity tileEntity = block.createTileEntity(block.func_176223_P(), null);
 			TileEntityType<?> type = tileEntity == null ? null : tileEntity.func_200662_C();
 			TileEntityRenderer<?> renderer = type == null ? null : ClientRegistry.createRenderer(type);
+			RenderType layer = RenderTypeLookup.getRenderLayer(block);
 			System.out.printf("%-34s item=%s group=%s tile=%s layer=%s renderer=%s%n", block.getRegistryName(),
 					item == null ? "none" : item.getRegistryName(), item == null || item.func_77640_w() == null ? "none" : item.func_77640_w(),
-					type == null ? "none" : type.getRegistryName(), RenderTypeLookup.getRenderLayer(block) == null ? "none" : RenderTypeLookup.getRenderLayer(block),
+					type == null ? "none" : type.getRegistryName(), layer == null ? "none" : layer,
 					renderer == null ? "none" : renderer.getClass().getSimpleName());
 		}
+	}
+
+	/** The registered blocks whose registry names are in the mod's namespace. */
+	public static List<Block> blocksOf(String modId) {
+		return ForgeRegistries.BLOCKS.getValues().stream().filter(block -> block.getRegistryName().func_110624_b().equals(modId)).collect(Collectors.toList());
+	}
+
+	/** The registered block item of the block, or null for none. */
+	@Nullable
+	public static Item itemOf(Block block) {
+		return ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof BlockItem && ((BlockItem) i).func_179223_d() == block).findFirst().orElse(null);
 	}
 
 	/**

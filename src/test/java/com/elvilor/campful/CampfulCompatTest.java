@@ -21,11 +21,11 @@ class CampfulCompatTest {
 
 	@Test
 	void compatItemsAreInTheGroupOnlyWhenEveryNamedModIsLoaded() {
-		assertSame(ItemGroup.field_78031_c, CampfulTest.itemOf(CampfulBlocks.MORADO_CAMPFIRE.get()).func_77640_w());
-		assertSame(ItemGroup.field_78031_c, CampfulTest.itemOf(CampfulBlocks.ENDER_MORADO_CAMPFIRE.get()).func_77640_w());
-		assertSame(ItemGroup.field_78031_c, CampfulTest.itemOf(CampfulBlocks.ENDER_ACACIA_CAMPFIRE.get()).func_77640_w());
-		assertNull(CampfulTest.itemOf(CampfulBlocks.MAPLE_CAMPFIRE.get()).func_77640_w());
-		assertNull(CampfulTest.itemOf(CampfulBlocks.ENDER_MAPLE_CAMPFIRE.get()).func_77640_w());
-		assertEquals(33, CampfulTest.campfires().stream().filter(b -> CampfulTest.itemOf(b).func_77640_w() != null).count());
+		assertSame(ItemGroup.field_78031_c, Launcher.itemOf(CampfulBlocks.MORADO_CAMPFIRE.get()).func_77640_w());
+		assertSame(ItemGroup.field_78031_c, Launcher.itemOf(CampfulBlocks.ENDER_MORADO_CAMPFIRE.get()).func_77640_w());
+		assertSame(ItemGroup.field_78031_c, Launcher.itemOf(CampfulBlocks.ENDER_ACACIA_CAMPFIRE.get()).func_77640_w());
+		assertNull(Launcher.itemOf(CampfulBlocks.MAPLE_CAMPFIRE.get()).func_77640_w());
+		assertNull(Launcher.itemOf(CampfulBlocks.ENDER_MAPLE_CAMPFIRE.get()).func_77640_w());
+		assertEquals(33, Launcher.blocksOf("campful").stream().filter(b -> Launcher.itemOf(b).func_77640_w() != null).count());
 	}
 }

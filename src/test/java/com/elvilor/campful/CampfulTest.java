@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -18,12 +17,10 @@ import host.Launcher;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
-import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** The mod loaded by the stand-in host with no other mod installed. */
 class CampfulTest {
@@ -32,14 +29,6 @@ class CampfulTest {
 	@BeforeAll
 	static void load() throws Exception {
 		assertEquals("campful", Launcher.load());
-	}
-
-	static List<Block> campfires() {
-		return ForgeRegistries.BLOCKS.getValues().stream().filter(b -> b.getRegistryName().func_110624_b().equals("campful")).collect(Collectors.toList());
-	}
-
-	static Item itemOf(Block block) {
-		return ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof BlockItem && ((BlockItem) i).func_179223_d() == block).findFirst().orElse(null);
 	}
 
 	static String name(Block block) {
@@ -54,9 +43,9 @@ class CampfulTest {
 
 	@Test
 	void sixtyCampfiresEachWithAnItemAndOnlyVanillaWoodsInTheGroup() {
-		assertEquals(60, campfires().size());
-		for (Block block : campfires()) {
-			Item item = itemOf(block);
+		assertEquals(60, Launcher.blocksOf("campful").size());
+		for (Block block : Launcher.blocksOf("campful")) {
+			Item item = Launcher.itemOf(block);
 			assertNotNull(item, name(block));
 			String wood = name(block).replaceFirst("^(soul|ender)_", "").replace("_campfire", "");
 			boolean vanilla = !name(block).startsWith("ender_") && VANILLA_WOODS.contains(wood);
@@ -67,7 +56,7 @@ class CampfulTest {
 	@Test
 	void eachTileEntityTypeIsValidForItsOwnFamilyOnly() {
 		TileEntityType<?> campfire = CampfulTileEntities.CAMPFIRE.get(), ender = CampfulTileEntities.ENDER_CAMPFIRE.get();
-		for (Block block : campfires()) {
+		for (Block block : Launcher.blocksOf("campful")) {
 			boolean isEnder = name(block).startsWith("ender_");
 			assertEquals(!isEnder, campfire.func_223045_a(block), name(block));
 			assertEquals(isEnder, ender.func_223045_a(block), name(block));
@@ -76,7 +65,7 @@ class CampfulTest {
 
 	@Test
 	void placingACampfireCreatesTheTileEntityOfItsType() {
-		for (Block block : campfires()) {
+		for (Block block : Launcher.blocksOf("campful")) {
 			TileEntityType<?> expected = name(block).startsWith("ender_") ? CampfulTileEntities.ENDER_CAMPFIRE.get() : CampfulTileEntities.CAMPFIRE.get();
 			assertSame(expected, block.createTileEntity(block.func_176223_P(), null).func_200662_C(), name(block));
 		}
@@ -86,7 +75,7 @@ class CampfulTest {
 	void clientSetupBindsTheRendererAndSetsCutoutOnEveryCampfire() {
 		assertNotNull(ClientRegistry.createRenderer(CampfulTileEntities.CAMPFIRE.get()));
 		assertNotNull(ClientRegistry.createRenderer(CampfulTileEntities.ENDER_CAMPFIRE.get()));
-		for (Block block : campfires())
+		for (Block block : Launcher.blocksOf("campful"))
 			assertSame(RenderType.func_228641_d_(), RenderTypeLookup.getRenderLayer(block), name(block));
 	}
 }

@@ -2,6 +2,7 @@
 package com.minecraftabnormals.abnormals_core.core.util.registry;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -46,6 +47,6 @@ public class RegistryHelper {
 	}
 
 	private void onRegister(RegistryEvent.Register<?> event) {
-		this.pending.getOrDefault(event.getRegistry(), new ArrayList<>()).forEach(Runnable::run);
+		this.pending.getOrDefault(event.getRegistry(), Collections.emptyList()).forEach(Runnable::run);
 	}
 }
