@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import com.elvilor.campful.core.registry.CampfulBlocks;
 import com.elvilor.campful.core.registry.CampfulTileEntities;
+import com.elvilor.campful.core.registry.UTTileEntities;
 
 import host.Launcher;
 import net.minecraft.block.Block;
@@ -56,6 +57,8 @@ class CampfulTest {
 	@Test
 	void eachTileEntityTypeIsValidForItsOwnFamilyOnly() {
 		TileEntityType<?> campfire = CampfulTileEntities.CAMPFIRE.get(), ender = CampfulTileEntities.ENDER_CAMPFIRE.get();
+		assertSame(campfire, UTTileEntities.CAMPFIRE.get());
+		assertSame(ender, UTTileEntities.ENDER_CAMPFIRE.get());
 		for (Block block : Launcher.blocksOf("campful")) {
 			boolean isEnder = name(block).startsWith("ender_");
 			assertEquals(!isEnder, campfire.func_223045_a(block), name(block));

@@ -1,10 +1,8 @@
 package com.elvilor.campful.core.registry;
 
 import com.minecraftabnormals.abnormals_core.core.util.registry.TileEntitySubRegistryHelper;
-import com.elvilor.campful.common.AbnormalsCampfireBlock;
-import com.elvilor.campful.common.AbnormalsCampfireTileEntity;
-import com.elvilor.campful.common.EnderCampfireBlock;
-import com.elvilor.campful.common.EnderCampfireTileEntity;
+import com.elvilor.campful.common.tileentity.CampfulCampfireTileEntity;
+import com.elvilor.campful.common.tileentity.EnderCampfireTileEntity;
 import com.elvilor.campful.core.Campful;
 
 import net.minecraft.block.Block;
@@ -29,9 +27,9 @@ public class UTTileEntities
 	}
 
 	/**
-	 * The supplier defers collectBlocks until the type is built, so the block registry is read
-	 * then rather than at class load.
+	 * The types CampfulTileEntities registers through the same helper: registering the names again
+	 * would fail as duplicates.
 	 */
-	public static final RegistryObject<TileEntityType<AbnormalsCampfireTileEntity>> CAMPFIRE = HELPER.createTileEntity("campfire", AbnormalsCampfireTileEntity::new, () -> collectBlocks(AbnormalsCampfireBlock.class));
-	public static final RegistryObject<TileEntityType<EnderCampfireTileEntity>> ENDER_CAMPFIRE = HELPER.createTileEntity("ender_campfire", EnderCampfireTileEntity::new, () -> collectBlocks(EnderCampfireBlock.class));
+	public static final RegistryObject<TileEntityType<CampfulCampfireTileEntity>> CAMPFIRE = CampfulTileEntities.CAMPFIRE;
+	public static final RegistryObject<TileEntityType<EnderCampfireTileEntity>> ENDER_CAMPFIRE = CampfulTileEntities.ENDER_CAMPFIRE;
 }
