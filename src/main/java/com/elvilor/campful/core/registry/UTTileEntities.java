@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class UTTileEntities
 {
 	/**
-	 * Static fields initialize in textual order, so HELPER must stay above the fields that use it.
+	 * The tile-entity sub-helper, the same one CampfulTileEntities registers through.
 	 */
 	public static final TileEntitySubRegistryHelper HELPER = Campful.REGISTRY_HELPER.getTileEntitySubHelper();
 
