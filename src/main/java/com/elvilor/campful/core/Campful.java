@@ -11,7 +11,6 @@ import com.elvilor.campful.core.other.CampfulRenderer;
 import com.elvilor.campful.core.registry.CampfulTileEntities;
 
 import net.minecraft.client.renderer.tileentity.CampfireTileEntityRenderer;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
@@ -34,10 +33,8 @@ public class Campful {
 	}
 
 	private void setupClient(final FMLClientSetupEvent event) {
-		// The raw TileEntityType cast lets the generic CampfireTileEntityRenderer factory bind to
-		// the types held by CampfulTileEntities.
-		ClientRegistry.bindTileEntityRenderer((TileEntityType) CampfulTileEntities.CAMPFIRE.get(), CampfireTileEntityRenderer::new);
-		ClientRegistry.bindTileEntityRenderer((TileEntityType) CampfulTileEntities.ENDER_CAMPFIRE.get(), CampfireTileEntityRenderer::new);
+		ClientRegistry.bindTileEntityRenderer(CampfulTileEntities.CAMPFIRE.get(), CampfireTileEntityRenderer::new);
+		ClientRegistry.bindTileEntityRenderer(CampfulTileEntities.ENDER_CAMPFIRE.get(), CampfireTileEntityRenderer::new);
 		event.enqueueWork(() -> CampfulRenderer.setupVanillaCompatibilityClient());
 	}
 }
